@@ -364,6 +364,7 @@ public final class R {
         public static final int ok = 2131165218;
         public static final int parse_app_id = 2131165236;
         public static final int parse_client_id = 2131165237;
+        public static final int parse_server_url = 2131165241;
         public static final int publisher_id_banner = 2131165239;
         public static final int publisher_id_interstital = 2131165240;
         public static final int quit = 2131165226;

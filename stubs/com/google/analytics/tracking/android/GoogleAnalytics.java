@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Analytics v3 (analytics service, not served): hands out trackers that send
+ * nothing anywhere.
+ */
+package com.google.analytics.tracking.android;
+
+import android.content.Context;
+
+public class GoogleAnalytics {
+
+	private static GoogleAnalytics instance;
+
+	public static GoogleAnalytics getInstance(Context context) {
+		if (instance == null) {
+			instance = new GoogleAnalytics();
+		}
+		return instance;
+	}
+
+	public Tracker getTracker(String trackingId) {
+		return new Tracker();
+	}
+}
