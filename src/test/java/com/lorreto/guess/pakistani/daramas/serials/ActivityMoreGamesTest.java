@@ -1,7 +1,6 @@
 package com.lorreto.guess.pakistani.daramas.serials;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -51,11 +50,9 @@ public class ActivityMoreGamesTest extends AppTest {
 	public void homeAndBackOpenTheStartScreen() {
 		ActivityMoreGames home = Robolectric.setupActivity(ActivityMoreGames.class);
 		home.findViewById(R.id.btnHome).performClick();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(home.isFinishing());
+		assertOpenedAndFinished(home, ActivityStart.class);
 		ActivityMoreGames back = Robolectric.setupActivity(ActivityMoreGames.class);
 		back.onBackPressed();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(back.isFinishing());
+		assertOpenedAndFinished(back, ActivityStart.class);
 	}
 }

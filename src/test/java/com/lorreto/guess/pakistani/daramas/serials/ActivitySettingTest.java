@@ -2,7 +2,6 @@ package com.lorreto.guess.pakistani.daramas.serials;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -51,17 +50,14 @@ public class ActivitySettingTest extends AppTest {
 				facebook.getDataString());
 
 		setting.findViewById(R.id.btnMoreGames).performClick();
-		assertEquals(ActivityMoreGames.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(setting.isFinishing());
+		assertOpenedAndFinished(setting, ActivityMoreGames.class);
 
 		ActivitySetting home = Robolectric.setupActivity(ActivitySetting.class);
 		home.findViewById(R.id.btnHome).performClick();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(home.isFinishing());
+		assertOpenedAndFinished(home, ActivityStart.class);
 		ActivitySetting back = Robolectric.setupActivity(ActivitySetting.class);
 		back.onBackPressed();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(back.isFinishing());
+		assertOpenedAndFinished(back, ActivityStart.class);
 	}
 
 	@Test

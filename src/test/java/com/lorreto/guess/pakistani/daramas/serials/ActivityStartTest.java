@@ -34,16 +34,14 @@ public class ActivityStartTest extends AppTest {
 	public void playOpensTheQuizAndFinishes() {
 		ActivityStart start = Robolectric.setupActivity(ActivityStart.class);
 		start.findViewById(R.id.btnPlay).performClick();
-		assertEquals(Level2.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(start.isFinishing());
+		assertOpenedAndFinished(start, Level2.class);
 	}
 
 	@Test
 	public void settingsOpensTheSettingsScreenAndFinishes() {
 		ActivityStart start = Robolectric.setupActivity(ActivityStart.class);
 		start.findViewById(R.id.btnSettings).performClick();
-		assertEquals(ActivitySetting.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(start.isFinishing());
+		assertOpenedAndFinished(start, ActivitySetting.class);
 	}
 
 	@Test

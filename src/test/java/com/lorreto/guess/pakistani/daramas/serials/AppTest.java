@@ -1,8 +1,10 @@
 package com.lorreto.guess.pakistani.daramas.serials;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -37,6 +39,12 @@ public abstract class AppTest {
 
 	static Intent nextStarted() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Asserts that the screen from started the screen named and finished. */
+	static void assertOpenedAndFinished(Activity from, Class<?> screen) {
+		assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
+		assertTrue(from.isFinishing());
 	}
 
 	/** Clicks a dialog button and runs the click, which the dialog posts to the main looper. */

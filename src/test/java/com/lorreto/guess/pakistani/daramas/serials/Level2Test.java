@@ -102,9 +102,7 @@ public class Level2Test extends AppTest {
 			} else {
 				assertEquals(R.drawable.finishbutton, resourceOf(submit));
 				submit.performClick();
-				assertEquals(ActivityStart.class.getName(),
-						nextStarted().getComponent().getClassName());
-				assertTrue(quiz.isFinishing());
+				assertOpenedAndFinished(quiz, ActivityStart.class);
 			}
 			assertFalse(dialog.isShowing());
 		}
@@ -163,22 +161,18 @@ public class Level2Test extends AppTest {
 	public void homeMoreGamesAndBackOpenWhatTheyName() {
 		Level2 home = Robolectric.setupActivity(Level2.class);
 		home.findViewById(R.id.home).performClick();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(home.isFinishing());
+		assertOpenedAndFinished(home, ActivityStart.class);
 		assertTrue(RuntimeEnvironment.getApplication()
 				.getSharedPreferences(SavingManager.MY_PREF, Context.MODE_PRIVATE)
 				.contains("sound"));
 
 		Level2 moreGames = Robolectric.setupActivity(Level2.class);
 		moreGames.findViewById(R.id.btnMoreGames).performClick();
-		assertEquals(ActivityMoreGames.class.getName(),
-				nextStarted().getComponent().getClassName());
-		assertTrue(moreGames.isFinishing());
+		assertOpenedAndFinished(moreGames, ActivityMoreGames.class);
 
 		Level2 back = Robolectric.setupActivity(Level2.class);
 		back.onBackPressed();
-		assertEquals(ActivityStart.class.getName(), nextStarted().getComponent().getClassName());
-		assertTrue(back.isFinishing());
+		assertOpenedAndFinished(back, ActivityStart.class);
 	}
 
 	@Test
