@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -18,6 +19,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ActivityStartTest extends AppTest {
+
+	/** Clicks a dialog button and runs the click, which the dialog posts to the main looper. */
+	private static void click(AlertDialog dialog, int which) {
+		dialog.getButton(which).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
 
 	@Test
 	public void startScreenShowsPlayAndSettings() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -45,12 +44,6 @@ public abstract class AppTest {
 	static void assertOpenedAndFinished(Activity from, Class<?> screen) {
 		assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
 		assertTrue(from.isFinishing());
-	}
-
-	/** Clicks a dialog button and runs the click, which the dialog posts to the main looper. */
-	static void click(AlertDialog dialog, int which) {
-		dialog.getButton(which).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	/** Runs the main looper until done holds, for at most 30 seconds. */
