@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Analytics v3 (analytics service, not served): the shared tracker that
+ * Stand-in for Google Analytics v3 (analytics service, not served): the tracker that
  * screens report their start and stop and their events to. It sends nothing anywhere.
  */
 package com.google.analytics.tracking.android;
@@ -9,13 +9,8 @@ import android.content.Context;
 
 public class EasyTracker extends Tracker {
 
-	private static EasyTracker instance;
-
 	public static EasyTracker getInstance(Context context) {
-		if (instance == null) {
-			instance = new EasyTracker();
-		}
-		return instance;
+		return new EasyTracker();
 	}
 
 	public void activityStart(Activity activity) {

@@ -8,13 +8,8 @@ import android.content.Context;
 
 public class GoogleAnalytics {
 
-	private static GoogleAnalytics instance;
-
 	public static GoogleAnalytics getInstance(Context context) {
-		if (instance == null) {
-			instance = new GoogleAnalytics();
-		}
-		return instance;
+		return new GoogleAnalytics();
 	}
 
 	public Tracker getTracker(String trackingId) {
