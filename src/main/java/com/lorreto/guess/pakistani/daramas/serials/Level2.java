@@ -71,7 +71,8 @@ public class Level2 extends Activity implements View.OnClickListener,
 	 */
 	String[][] name;
 	/**
-	 * One flag per picture index, set to 1 once that picture has been asked in the current round.
+	 * One flag per picture index, set to 1 once that picture has been answered right in the current
+	 * round or is being asked now. A wrong answer sets its flag back to 0.
 	 * The size must stay equal to the 115 bound used in selectLevel.
 	 */
 	int[] filled;
@@ -332,6 +333,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// The score has no lower limit and can go below zero.
 		totalScore -= 100;
 		score.setText(new Integer(totalScore).toString());
+		filled[ans] = 0;
 		// The dialog gets true only while the score is still above zero. For example 300 → 200 →
 		// 100 → 0: the third loss passes false. The answer's drawable name and title go to the
 		// dialog.

@@ -109,15 +109,23 @@ public class Level2Test extends AppTest {
 	}
 
 	@Test
-	public void the114thRightAnswerCompletesTheGameAndStartsANewRound() {
+	public void a114thRightAnswerCompletesTheGameEvenAfterContinuedWrongAnswers() {
 		Level2 quiz = Robolectric.setupActivity(Level2.class);
-		quiz.level = 113;
-		button(quiz, true).performClick();
+		for (int wrong = 0; wrong < 2; wrong++) {
+			button(quiz, false).performClick();
+			ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
+		}
+		int right = 0;
+		while (ShadowAlertDialog.getLatestAlertDialog() == null) {
+			button(quiz, true).performClick();
+			right++;
+		}
+		assertEquals(114, right);
 		assertEquals(quiz.getString(R.string.game_complete_text),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertEquals(0, quiz.level);
 		assertEquals(1, asked(quiz));
-		assertEquals("310", quiz.score.getText().toString());
+		assertEquals("1240", quiz.score.getText().toString());
 	}
 
 	@Test
