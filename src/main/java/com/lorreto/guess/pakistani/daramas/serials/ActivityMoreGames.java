@@ -42,7 +42,7 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 	TableLayout tableLayout;
 	ImageButton btnHome,btnGame1;
 	Context context;
-	private ArrayList<ListItem> list = null;
+	private ArrayList<ListItem> list = new ArrayList<ListItem>();
 	private ArrayList<ListItem> posts;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -47,6 +47,16 @@ public class ActivityMoreGamesTest extends AppTest {
 	}
 
 	@Test
+	public void aDatabaseWithoutTheGamesTableLeavesTheGridEmpty() {
+		RuntimeEnvironment.getApplication()
+				.openOrCreateDatabase("moregames.db", Context.MODE_PRIVATE, null).close();
+		ActivityMoreGames moreGames = Robolectric.setupActivity(ActivityMoreGames.class);
+		TableLayout table = moreGames.findViewById(R.id.tableLayout);
+		assertEquals(1, table.getChildCount());
+		assertEquals(0, ((TableRow) table.getChildAt(0)).getChildCount());
+	}
+
+	@Test
 	public void homeAndBackOpenTheStartScreen() {
 		ActivityMoreGames home = Robolectric.setupActivity(ActivityMoreGames.class);
 		home.findViewById(R.id.btnHome).performClick();
