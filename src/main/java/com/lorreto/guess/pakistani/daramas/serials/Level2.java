@@ -515,6 +515,10 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// ever appear as the answer.
 		num3 = r.nextInt(38) + 38;
 		num4 = r.nextInt(38) + 76;
+		// A wrong option that is the answer itself is drawn again from its own third.
+		while (num2 == ans) num2 = r.nextInt(38) + 0;
+		while (num3 == ans) num3 = r.nextInt(38) + 38;
+		while (num4 == ans) num4 = r.nextInt(38) + 76;
 
 		// Button 1 starts with the answer; the switch below may trade it with another button.
 		num1 = ans;

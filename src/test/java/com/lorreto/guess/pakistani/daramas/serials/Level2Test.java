@@ -81,6 +81,17 @@ public class Level2Test extends AppTest {
 	}
 
 	@Test
+	public void everyQuestionOffersFourDifferentTitles() {
+		Level2 quiz = Robolectric.setupActivity(Level2.class);
+		// A wrong option drawn as the answer happens about once in 38 questions.
+		for (int question = 0; question < 600; question++) {
+			assertEquals(4, Arrays.stream(answerButtons(quiz))
+					.map(b -> b.getText().toString()).distinct().count());
+			button(quiz, true).performClick();
+		}
+	}
+
+	@Test
 	public void wrongAnswersTakeAHundredThenTheDialogContinuesOrFinishes() {
 		Level2 quiz = Robolectric.setupActivity(Level2.class);
 		for (int score = 200; score >= 0; score -= 100) {
