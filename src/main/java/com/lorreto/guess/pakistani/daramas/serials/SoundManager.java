@@ -7,7 +7,8 @@ public class SoundManager
 {	
 	private static SoundManager instance;	
 	/**
-	 * This holds only the latest player, because each call replaces it.
+	 * This holds only the latest player, because each call replaces it. Each player releases
+	 * itself when its sound has played.
 	 */
 	static MediaPlayer player;	 
 	/**
@@ -31,18 +32,21 @@ public class SoundManager
 	public static void wonSound(Context context)
 	{
 		player = MediaPlayer.create(context, context.getResources().getIdentifier("winner","raw", context.getPackageName()));
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();		
 	} 
 	
 	public static void loseSound(Context context)
 	{
 		player = MediaPlayer.create(context, context.getResources().getIdentifier("wrong","raw", context.getPackageName()));
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
 	}
 	
 	public static void clickOnSound(Context context)
 	{
 		player = MediaPlayer.create(context, context.getResources().getIdentifier("click_on","raw", context.getPackageName()));
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
 	}
 }

@@ -14,7 +14,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -26,9 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Arrays;
 
 public class Level2Test extends AppTest {
@@ -78,6 +82,10 @@ public class Level2Test extends AppTest {
 		assertEquals("310", quiz.score.getText().toString());
 		assertEquals(2, asked(quiz));
 		assertNull(ShadowDialog.getLatestDialog());
+		// The win sound's player is released once it has played.
+		MediaPlayer won = SoundManager.player;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(won).getState());
 	}
 
 	@Test
