@@ -101,7 +101,7 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 							try {
 								 startActivity(goToMarket);
 								// The event is sent only after startActivity returns. If no app
-								// handles the market URI, nothing is sent and nothing is shown.
+								// handles the market URI, nothing is sent and a toast says so.
 								EasyTracker easyTracker = EasyTracker.getInstance(context);
 								// MapBuilder.createEvent().build() returns a Map of event fields and values
 								// that are set and sent with the hit.
@@ -112,7 +112,9 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 								                 "ActivityMoreGames"+action,          // Event label
 								                 null)            // Event value
 								    .build());
-								}catch (ActivityNotFoundException e) {}
+								}catch (ActivityNotFoundException e) {
+								Toast.makeText(ActivityMoreGames.this, "Couldn't launch the market", Toast.LENGTH_LONG).show();
+								}
 						}
 
 					});
@@ -150,7 +152,9 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 								                 null)            // Event value
 								    .build());
 								
-								}catch (ActivityNotFoundException e) {}
+								}catch (ActivityNotFoundException e) {
+								Toast.makeText(ActivityMoreGames.this, "Couldn't launch the market", Toast.LENGTH_LONG).show();
+								}
 						}
 
 					});

@@ -567,6 +567,9 @@ public class Level2 extends Activity implements View.OnClickListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (ad != null) {
+			ad.destroy();
+		}
 
 	}
 

@@ -21,6 +21,7 @@ public class ListItem {
 	    
 	        this.number = number;
 	        this.gameName = gameName;
+	        this.gameImage = gameImage;
 	        this.gameLink = gameLink;
 	        this.fileObject =image;
 	        
