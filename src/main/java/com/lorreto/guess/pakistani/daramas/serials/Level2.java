@@ -113,7 +113,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		}
 		// Indexes 0 to 114 match ans = nextInt(115) in selectLevel and the switch value in
 		// loadPicsArray.
-		filled = new int[115];
+		filled = new int[Constants.totalPics];
 		for (int i = 0; i < filled.length; i++) {
 			filled[i] = 0;
 		}
@@ -221,7 +221,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 	private void loadPicsArray() {
 		// The value picks which list fills name. It must agree with the filled size and the random
 		// bounds in selectLevel; 115 selects guessPakistaniSerials.
-		switch (115) {
+		switch (Constants.totalPics) {
 		case 69:
 			GuessTennisPlayersStrings();
 			break;
@@ -507,7 +507,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 		Random r = new Random();
 		// Range 0 to 114 inclusive, the full index range of filled.
-		ans = r.nextInt(115) + 0;
+		ans = r.nextInt(Constants.totalPics);
 
 		// each wrong option is drawn from its own third of the list
 		num2 = r.nextInt(38) + 0;
