@@ -156,7 +156,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		btnHome.setBackgroundResource(R.drawable.img_home_unpressed);
 		btnSharing.setBackgroundResource(R.drawable.img_share_unpressed);
 
-		this.score.setText(new Integer(totalScore).toString());
+		this.score.setText(Integer.toString(totalScore));
 		// //////////////////////////Initalize Score And Top Bar
 		// Buttons////////////////////////// End
 		// /////////////////////////////////////////////////////////
@@ -193,15 +193,11 @@ public class Level2 extends Activity implements View.OnClickListener,
 	 */
 	@SuppressLint("NewApi")
 	private int GetHeightofScreen() {
-		int height;
-
 		// measure display
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		display.getSize(size);
-		height = size.y;
-
-		return height;
+		return size.y;
 	}
 
 	private void moreGamesAnimation() {
@@ -324,7 +320,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		// Added after the next question is set up, including after a completed round. The score
 		// carries on across rounds.
 		totalScore += 10;
-		score.setText(new Integer(totalScore).toString());
+		score.setText(Integer.toString(totalScore));
 
 	}
 
@@ -332,7 +328,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 
 		// The score has no lower limit and can go below zero.
 		totalScore -= 100;
-		score.setText(new Integer(totalScore).toString());
+		score.setText(Integer.toString(totalScore));
 		filled[ans] = 0;
 		// The dialog gets true only while the score is still above zero. For example 300 → 200 →
 		// 100 → 0: the third loss passes false. The answer's drawable name and title go to the
@@ -510,13 +506,13 @@ public class Level2 extends Activity implements View.OnClickListener,
 		ans = r.nextInt(Constants.totalPics);
 
 		// each wrong option is drawn from its own third of the list
-		num2 = r.nextInt(38) + 0;
+		num2 = r.nextInt(38);
 		// num2 covers 0 to 37, num3 covers 38 to 75 and num4 covers 76 to 113. Index 114 can only
 		// ever appear as the answer.
 		num3 = r.nextInt(38) + 38;
 		num4 = r.nextInt(38) + 76;
 		// A wrong option that is the answer itself is drawn again from its own third.
-		while (num2 == ans) num2 = r.nextInt(38) + 0;
+		while (num2 == ans) num2 = r.nextInt(38);
 		while (num3 == ans) num3 = r.nextInt(38) + 38;
 		while (num4 == ans) num4 = r.nextInt(38) + 76;
 
@@ -524,7 +520,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 		num1 = ans;
 		// Range 1 to 4. Example: ans = 50, num3 = 60, num = 3 gives num1 = 60 and num3 = 50, so
 		// button 3 shows the answer.
-		int num = r.nextInt((4 + 1 - 1)) + 1;
+		int num = r.nextInt(4) + 1;
 
 		// move the answer to a random button
 		switch (num) {
