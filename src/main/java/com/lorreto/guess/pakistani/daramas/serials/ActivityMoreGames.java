@@ -248,30 +248,30 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 			// Configure our query here....
 			query.orderByDescending("number");
 
-			List<ParseObject> episodeList = null;
+			List<ParseObject> gameList = null;
 
 			try {
 				// On a ParseException the task returns null, and onPostExecute leaves posts and
 				// the list unchanged.
-				episodeList = query.find();
+				gameList = query.find();
 
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
-			return episodeList;
+			return gameList;
 		}
 
 		@Override
-		protected void onPostExecute(List<ParseObject> episodeList) {
+		protected void onPostExecute(List<ParseObject> gameList) {
 			super.onPostExecute(null);
 			// The dialog is hidden whether or not the query returned rows.
 			progressDialog.hide();
 
-			if (episodeList != null) {
+			if (gameList != null) {
 
 				// Cleared first so that a repeated load does not duplicate entries.
 				posts.clear();
-				for (ParseObject post : episodeList) {
+				for (ParseObject post : gameList) {
 					posts.add(new ListItem(post.getInt("number"), post
 							.getString("gameName"), post.getString("gameImage"), post.getString("gameLink"),post.getParseFile("image")));
 				}
@@ -294,8 +294,8 @@ public class ActivityMoreGames extends Activity implements OnClickListener {
 				// The network is checked at click time, not when the list was loaded.
 				if (NetworkManager.isNetworkAvailable(ActivityMoreGames.this)) {
 					
-				ListItem route = (ListItem) listView1.getItemAtPosition(position);
-				openApp(route.getGameLink());
+				ListItem game = (ListItem) listView1.getItemAtPosition(position);
+				openApp(game.getGameLink());
 				} else {
 					AlertManager.unavailableInternet(ActivityMoreGames.this);
 				}

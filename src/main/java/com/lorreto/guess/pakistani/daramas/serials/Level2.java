@@ -76,7 +76,7 @@ public class Level2 extends Activity implements View.OnClickListener,
 	 * The size must stay equal to the 115 bound used in selectLevel.
 	 */
 	int[] filled;
-	private int sceenHeight;
+	private int screenHeight;
 
 	public Level2() {
 		super();
@@ -101,10 +101,10 @@ public class Level2 extends Activity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 		// Height is in pixels. Above 1000 the layout with the banner is used. Otherwise
 		// level2_small is used and ad stays null.
-		sceenHeight = GetHeightofScreen();
+		screenHeight = GetHeightofScreen();
 		// Built once and reused by the banner and by every interstitial load.
 		adRequest = new AdRequest.Builder().build();
-		if (sceenHeight > 1000) {
+		if (screenHeight > 1000) {
 			setContentView(R.layout.level2);
 			ad = (AdView) findViewById(R.id.adView);
 			ad.loadAd(adRequest);
@@ -1337,14 +1337,14 @@ public class Level2 extends Activity implements View.OnClickListener,
 		ParseQuery<ParseObject> query = ParseQuery.getQuery("AdsManager");
 		query.getInBackground(object_id, new GetCallback<ParseObject>() {
 			@Override
-			public void done(ParseObject gameScore, ParseException e) {
+			public void done(ParseObject adsManager, ParseException e) {
 				// The value is stored only when the fetch succeeds. On failure nothing is written
 				// and there is no retry, and the result of saveInBackground is not checked.
 				if (e == null) {
 
 					// Store the new number and save the object
-					gameScore.put("number", number);
-					gameScore.saveInBackground();
+					adsManager.put("number", number);
+					adsManager.saveInBackground();
 				}
 			}
 		});
